@@ -130,29 +130,30 @@ public class IceTreasureGameActivityTest {
         assertEquals(ticks * 15, batX - bat.getX(), 0f);
     }
 
-    @Test
-    public void coinAndBatRespawnPastTheRightEdgeInTheirLanesOnceFullyOffTheLeft() {
+    /**
+     * Ticks one at a time, each moving thing by step, until it is fully past the left edge; the
+     * next tick must put it 100 px past the right edge, lane px above the screen's bottom.
+     */
+    private void assertRespawnsAfterItsPass(ImageView thing, int step, int lane) {
         Point screen = new Point();
         game.getWindowManager().getDefaultDisplay().getSize(screen);
-        // Ticks run here one at a time; the Timer's posts wait while the main thread is busy.
-        for (int pass = 0; pass < 2; pass++) {
-            while (coin.getX() + coin.getWidth() >= 0) {
-                float x = coin.getX();
-                game.updateFrame();
-                assertEquals(x - 4, coin.getX(), 0f);
-            }
+        while (thing.getX() + thing.getWidth() >= 0) {
+            float x = thing.getX();
             game.updateFrame();
-            assertEquals(screen.x + 100, coin.getX(), 0f);
-            assertEquals(screen.y - coin.getHeight() - 250, coin.getY(), 0f);
-        }
-        while (bat.getX() + bat.getWidth() >= 0) {
-            float x = bat.getX();
-            game.updateFrame();
-            assertEquals(x - 15, bat.getX(), 0f);
+            assertEquals(x - step, thing.getX(), 0f);
         }
         game.updateFrame();
-        assertEquals(screen.x + 100, bat.getX(), 0f);
-        assertEquals(screen.y - bat.getHeight() - 150, bat.getY(), 0f);
+        assertEquals(screen.x + 100, thing.getX(), 0f);
+        assertEquals(screen.y - thing.getHeight() - lane, thing.getY(), 0f);
+    }
+
+    @Test
+    public void coinAndBatRespawnPastTheRightEdgeInTheirLanesOnceFullyOffTheLeft() {
+        // Ticks run here one at a time; the Timer's posts wait while the main thread is busy. The
+        // first pass may be the start off-screen, the second is a whole one.
+        assertRespawnsAfterItsPass(coin, 4, 250);
+        assertRespawnsAfterItsPass(coin, 4, 250);
+        assertRespawnsAfterItsPass(bat, 15, 150);
     }
 
     @Test
