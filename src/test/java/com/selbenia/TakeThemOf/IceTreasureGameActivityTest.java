@@ -1,13 +1,11 @@
 package com.selbenia.TakeThemOf;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.graphics.Matrix;
 import android.graphics.Point;
 import android.os.Looper;
@@ -35,9 +33,8 @@ public class IceTreasureGameActivityTest {
     private ImageView bat;
     private TextView coins;
 
-    /** The game screen, built from the intent that the menu's Start sends. */
-    static IceTreasureGameActivity startGame() throws Exception {
-        IceTreasureMainActivity menu = IceTreasureMainActivityTest.launch();
+    /** Taps the menu's Start and builds the game screen from the intent that this sends. */
+    static IceTreasureGameActivity tapStart(IceTreasureMainActivity menu) {
         menu.findViewById(R.id.start).performClick();
         return Robolectric.buildActivity(IceTreasureGameActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
     }
@@ -61,7 +58,7 @@ public class IceTreasureGameActivityTest {
 
     @Before
     public void open() throws Exception {
-        game = startGame();
+        game = tapStart(IceTreasureMainActivityTest.launch());
         coin = game.findViewById(R.id.im_coin);
         bat = game.findViewById(R.id.im_bat_fly);
         coins = game.findViewById(R.id.tv_coins);

@@ -1,7 +1,5 @@
 package com.selbenia.TakeThemOf;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -9,7 +7,6 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -27,8 +24,7 @@ public class PlayApp {
         IceTreasureMainActivity menu = IceTreasureMainActivityTest.launch();
         Button start = menu.findViewById(R.id.start);
         System.out.println("Menu shows the button \"" + start.getText() + "\"; tapping it");
-        start.performClick();
-        game = Robolectric.buildActivity(IceTreasureGameActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        game = IceTreasureGameActivityTest.tapStart(menu);
         System.out.println("Game screen open");
 
         TextView coins = game.findViewById(R.id.tv_coins);
@@ -36,24 +32,28 @@ public class PlayApp {
         // A player who taps the bats until two coins are in, then lets them come.
         IceTreasureGameActivityTest.playUntil(game, reporting(() -> coins.getText().toString().equals("2")), true);
         IceTreasureGameActivityTest.playUntil(game, reporting(restart::isShown), false);
-        nextReport = 0;
-        reporting(() -> true).getAsBoolean();
+        report();
         System.out.println("Game over: " + (game.findViewById(R.id.win_view).isShown() ? "win view" : "lose view")
                 + " shown, with the button \"" + restart.getText() + "\"");
     }
 
-    /** done, printing the coins and the hearts shown about once a second as it is asked. */
+    /** done, printing what the game shows about once a second as it is asked. */
     private BooleanSupplier reporting(BooleanSupplier done) {
         return () -> {
             if (System.currentTimeMillis() >= nextReport) {
-                int hearts = 0;
-                for (int id : new int[] {R.id.heart1, R.id.heart2, R.id.heart3}) {
-                    hearts += game.findViewById(id).isShown() ? 1 : 0;
-                }
-                System.out.println("Coins " + ((TextView) game.findViewById(R.id.tv_coins)).getText() + ", hearts " + hearts);
-                nextReport = System.currentTimeMillis() + 1000;
+                report();
             }
             return done.getAsBoolean();
         };
+    }
+
+    /** Prints the coins and the hearts shown. */
+    private void report() {
+        int hearts = 0;
+        for (int id : new int[] {R.id.heart1, R.id.heart2, R.id.heart3}) {
+            hearts += game.findViewById(id).isShown() ? 1 : 0;
+        }
+        System.out.println("Coins " + ((TextView) game.findViewById(R.id.tv_coins)).getText() + ", hearts " + hearts);
+        nextReport = System.currentTimeMillis() + 1000;
     }
 }
