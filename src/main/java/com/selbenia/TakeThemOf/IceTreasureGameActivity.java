@@ -60,7 +60,7 @@ public class IceTreasureGameActivity extends androidx.appcompat.app.AppCompatAct
                         0,-gameFrame.getWidth(), 0, 0);
 
                 translateAnimation1.setInterpolator(new LinearInterpolator());
-                translateAnimation1.setRepeatMode(Animation.INFINITE);
+                translateAnimation1.setRepeatMode(Animation.RESTART);
                 translateAnimation1.setRepeatCount(Animation.INFINITE);
 
                 translateAnimation1.setDuration(2000);
@@ -69,7 +69,7 @@ public class IceTreasureGameActivity extends androidx.appcompat.app.AppCompatAct
                         gameFrame.getWidth(),0, 0, 0);
 
                 translateAnimation2.setInterpolator(new LinearInterpolator());
-                translateAnimation2.setRepeatMode(Animation.INFINITE);
+                translateAnimation2.setRepeatMode(Animation.RESTART);
                 translateAnimation2.setRepeatCount(Animation.INFINITE);
 
                 translateAnimation2.setDuration(2000);
@@ -144,6 +144,7 @@ public class IceTreasureGameActivity extends androidx.appcompat.app.AppCompatAct
             binding.loseView.setVisibility(View.VISIBLE);}
             // A cancelled Timer cannot be scheduled again, which is why restart creates a new one.
             gameTimer.cancel();
+            handler.removeCallbacksAndMessages(null);
 
         }
     }
@@ -316,6 +317,12 @@ public class IceTreasureGameActivity extends androidx.appcompat.app.AppCompatAct
     @Override
     public void onPointerCaptureChanged(boolean hasCapture) {
         super.onPointerCaptureChanged(hasCapture);
+    }
+
+    @Override
+    protected void onDestroy() {
+        gameTimer.cancel();
+        super.onDestroy();
     }
 
     boolean isRewardStone1 = false;

@@ -78,6 +78,16 @@ public class IceTreasureGameActivityTest {
         }
     }
 
+    /** Runs the posts already sent, then checks that no more ticks move the bat. */
+    private void assertBatHasStopped() throws InterruptedException {
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        float x = bat.getX();
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the game has stopped", x, bat.getX(), 0f);
+    }
+
     private String storedBest() {
         return game.getSharedPreferences("Bestlevel", Context.MODE_PRIVATE).getString("Bestlevel", null);
     }
@@ -125,6 +135,12 @@ public class IceTreasureGameActivityTest {
         assertTrue(ticks >= 3);
         assertEquals(Math.round(ticks), ticks, 0f);
         assertEquals(ticks * 15, batX - bat.getX(), 0f);
+    }
+
+    @Test
+    public void aRecreatedGameScreenStopsTheOldScreensTimer() throws Exception {
+        game.recreate();
+        assertBatHasStopped();
     }
 
     /**
@@ -217,13 +233,20 @@ public class IceTreasureGameActivityTest {
         assertShown(true, R.id.lose_view);
         assertShown(false, R.id.win_view, R.id.sling_view, R.id.hint_view, R.id.game_overlay, R.id.heart1, R.id.heart2, R.id.heart3);
         assertEquals(null, storedBest());
+        assertBatHasStopped();
+    }
 
+    @Test
+    public void ticksStillQueuedAtAWinDoNotAlsoShowTheLoseView() throws Exception {
+        playUntil(() -> coins.getText().toString().equals("1"), true);
         Thread.sleep(100);
+        // Ticks run here by hand while the Timer's posts queue up behind them.
+        while (!shown(R.id.restart_button)) {
+            game.updateFrame();
+        }
         shadowOf(Looper.getMainLooper()).idle();
-        float x = bat.getX();
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("the game has stopped", x, bat.getX(), 0f);
+        assertShown(true, R.id.win_view);
+        assertShown(false, R.id.lose_view);
     }
 
     @Test
