@@ -56,33 +56,33 @@ public class IceTreasureGameActivity extends androidx.appcompat.app.AppCompatAct
         innerLoop.post(new Runnable() {
             @Override
             public void run() {
-                TranslateAnimation translateAnimation1 = new TranslateAnimation(
+                TranslateAnimation innerAnimation = new TranslateAnimation(
                         0,-gameFrame.getWidth(), 0, 0);
 
-                translateAnimation1.setInterpolator(new LinearInterpolator());
-                translateAnimation1.setRepeatMode(Animation.RESTART);
-                translateAnimation1.setRepeatCount(Animation.INFINITE);
+                innerAnimation.setInterpolator(new LinearInterpolator());
+                innerAnimation.setRepeatMode(Animation.RESTART);
+                innerAnimation.setRepeatCount(Animation.INFINITE);
 
-                translateAnimation1.setDuration(2000);
+                innerAnimation.setDuration(2000);
 
-                TranslateAnimation translateAnimation2 = new TranslateAnimation(
+                TranslateAnimation outerAnimation = new TranslateAnimation(
                         gameFrame.getWidth(),0, 0, 0);
 
-                translateAnimation2.setInterpolator(new LinearInterpolator());
-                translateAnimation2.setRepeatMode(Animation.RESTART);
-                translateAnimation2.setRepeatCount(Animation.INFINITE);
+                outerAnimation.setInterpolator(new LinearInterpolator());
+                outerAnimation.setRepeatMode(Animation.RESTART);
+                outerAnimation.setRepeatCount(Animation.INFINITE);
 
-                translateAnimation2.setDuration(2000);
+                outerAnimation.setDuration(2000);
 
-                innerLoop.startAnimation(translateAnimation1);
-                outerLoop.startAnimation(translateAnimation2);
+                innerLoop.startAnimation(innerAnimation);
+                outerLoop.startAnimation(outerAnimation);
             }
         });
     }
     /**
-     * Only X is restored here. slideBatOut has already returned Y to 0.
+     * Only X is restored here. slideSlingOut has already returned Y to 0.
      */
-    private void resetBatPosition() {
+    private void resetSlingPosition() {
         binding.slingView.animate()
                 .translationX(0)
                .setDuration(1000)
@@ -94,12 +94,12 @@ public class IceTreasureGameActivity extends androidx.appcompat.app.AppCompatAct
     */
    private void onBatTapped(View view) {
         view.setVisibility(View.INVISIBLE);
-        isRewardStone1 = true;
+        isBatCounted = true;
         TextView textView = (TextView) findViewById(R.id.tv_coins);
         textView.setText(rewards.toString());
     }
     Integer rewards=0;
-   Integer count= 3;
+   Integer lives= 3;
     /**
      * Hides all hearts, then shows one per remaining life. Values other than 0 to 3 leave every
      * heart hidden.
@@ -111,7 +111,7 @@ public class IceTreasureGameActivity extends androidx.appcompat.app.AppCompatAct
         im_heart1.setVisibility(View.GONE);
         im_heart2.setVisibility(View.GONE);
         im_heart3.setVisibility(View.GONE);
-        Log.i(tag, "count : "+ lives);
+        Log.i(tag, "lives : "+ lives);
         if (lives == 3) {
             im_heart1.setVisibility(View.VISIBLE);
             im_heart2.setVisibility(View.VISIBLE);
@@ -148,12 +148,12 @@ public class IceTreasureGameActivity extends androidx.appcompat.app.AppCompatAct
 
         }
     }
-    private void slideBatOut() {
+    private void slideSlingOut() {
         binding.slingView.animate()
                 .translationX(600f)
                 .translationY(0f)
                 .setDuration(500)
-                .withEndAction(() -> resetBatPosition())
+                .withEndAction(() -> resetSlingPosition())
                 .start();
     }
     /**
@@ -180,7 +180,7 @@ public class IceTreasureGameActivity extends androidx.appcompat.app.AppCompatAct
         // Once fully past the left edge, the object respawns 100 px beyond the right screen edge
         // and becomes collectible again.
         if (coinView.getX() + coinView.getWidth() < 0) {
-            isRewardCoin = false;
+            isCoinCounted = false;
             coinView.setVisibility(View.VISIBLE);
             coinX = screenWidth + 100;
             // The coin rides 250 px above the screen bottom and the bat 150 px above it.
@@ -191,7 +191,7 @@ public class IceTreasureGameActivity extends androidx.appcompat.app.AppCompatAct
 
         batX -= 15;
         if (batView.getX() + batView.getWidth() < 0) {
-            isRewardStone1 = false;
+            isBatCounted = false;
             batView.setVisibility(View.VISIBLE);
             batX = screenWidth + 100;
             batY = (float) Math.floor(screenHeight - batView.getHeight() - 150);
@@ -201,36 +201,36 @@ public class IceTreasureGameActivity extends androidx.appcompat.app.AppCompatAct
 
         // Each flag makes an object count only once per pass. It is set on the first hit and
         // cleared on respawn.
-        boolean isCollideReward1 = collidesWith(ninja,batView,isRewardStone1);
-        boolean isCollideCoin = collidesWith(ninja,coinView, isRewardCoin);
-        if (isCollideReward1 ) {
-            isRewardStone1 = true;
-            count -= 1;
+        boolean isCollideBat = collidesWith(ninja,batView,isBatCounted);
+        boolean isCollideCoin = collidesWith(ninja,coinView, isCoinCounted);
+        if (isCollideBat ) {
+            isBatCounted = true;
+            lives -= 1;
             batView.setVisibility(View.INVISIBLE);
-            Log.i(tag, "changePos: isRewardStone1 = "+ isRewardStone1);
+            Log.i(tag, "updateFrame: isBatCounted = "+ isBatCounted);
         }
 
         if (isCollideCoin ) {
-            isRewardCoin = true;
+            isCoinCounted = true;
             rewards += 1;
             coinView.setVisibility(View.INVISIBLE);
-            Log.i(tag, "changePos: isRewardCoin = "+isRewardCoin);
+            Log.i(tag, "updateFrame: isCoinCounted = "+isCoinCounted);
         }
         TextView textView = (TextView) findViewById(R.id.tv_coins);
         textView.setText(rewards.toString());
-        // Called every tick, so the game ends on the same tick that count reaches 0.
-        updateLives(count);
+        // Called every tick, so the game ends on the same tick that the last life is lost.
+        updateLives(lives);
     }
     /**
      * Hit rects are in parent coordinates. Returns true only for an overlap that has not been
      * counted yet.
      */
-    public boolean collidesWith(View obj1, View obj2, boolean isCollided) {
+    public boolean collidesWith(View obj1, View obj2, boolean alreadyCounted) {
         Rect pos1 = new Rect();
         Rect pos2 = new Rect();
         obj1.getHitRect(pos1);
         obj2.getHitRect(pos2);
-        return (pos1.intersect(pos2) && isCollided == false);
+        return (pos1.intersect(pos2) && alreadyCounted == false);
     }
     SharedPreferences prefs;
 
@@ -290,16 +290,16 @@ public class IceTreasureGameActivity extends androidx.appcompat.app.AppCompatAct
                 // ticking resumes.
                 batX = screenWidth;
                 coinX = screenWidth;
-                isRewardStone1 = false;
+                isBatCounted = false;
 
-                isRewardCoin = false;
+                isCoinCounted = false;
                 binding.winView.setVisibility(View.GONE);
                 binding.loseView.setVisibility(View.GONE);
                 binding.restartButton.setVisibility(View.GONE);
                 binding.hintView.setVisibility(View.VISIBLE);
                 binding.gameOverlay.setVisibility(View.VISIBLE);
                 binding.slingView.setVisibility(View.VISIBLE);
-                count = 3;
+                lives = 3;
                 rewards = 0;
 
                 gameTimer = new Timer();
@@ -325,8 +325,8 @@ public class IceTreasureGameActivity extends androidx.appcompat.app.AppCompatAct
         super.onDestroy();
     }
 
-    boolean isRewardStone1 = false;
-    boolean isRewardCoin = false;
+    boolean isBatCounted = false;
+    boolean isCoinCounted = false;
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         // Only the finger lift launches the sling. It goes up-right by 300 px in 500 ms, then out
@@ -337,7 +337,7 @@ public class IceTreasureGameActivity extends androidx.appcompat.app.AppCompatAct
                     .translationX(300f)
                     .translationY(-300f)
                     .setDuration(500)
-                    .withEndAction(this::slideBatOut)
+                    .withEndAction(this::slideSlingOut)
                     .start();
         }
 
