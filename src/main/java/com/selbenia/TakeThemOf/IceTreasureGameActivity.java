@@ -6,7 +6,6 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Vibrator;
 import android.util.Log;
 import android.view.Display;
 import android.view.MotionEvent;
@@ -95,7 +94,7 @@ public class IceTreasureGameActivity extends androidx.appcompat.app.AppCompatAct
    private void onBatTapped(View view) {
         view.setVisibility(View.INVISIBLE);
         isBatCounted = true;
-        TextView textView = (TextView) findViewById(R.id.tv_coins);
+        TextView textView = findViewById(R.id.tv_coins);
         textView.setText(rewards.toString());
     }
     Integer rewards=0;
@@ -105,9 +104,9 @@ public class IceTreasureGameActivity extends androidx.appcompat.app.AppCompatAct
      * heart hidden.
      */
     private void updateLives(Integer lives){
-        ImageView im_heart1 = (ImageView) findViewById(R.id.heart1);
-        ImageView im_heart2 = (ImageView) findViewById(R.id.heart2);
-        ImageView im_heart3 = (ImageView) findViewById(R.id.heart3);
+        ImageView im_heart1 = findViewById(R.id.heart1);
+        ImageView im_heart2 = findViewById(R.id.heart2);
+        ImageView im_heart3 = findViewById(R.id.heart3);
         im_heart1.setVisibility(View.GONE);
         im_heart2.setVisibility(View.GONE);
         im_heart3.setVisibility(View.GONE);
@@ -216,7 +215,7 @@ public class IceTreasureGameActivity extends androidx.appcompat.app.AppCompatAct
             coinView.setVisibility(View.INVISIBLE);
             Log.i(tag, "updateFrame: isCoinCounted = "+isCoinCounted);
         }
-        TextView textView = (TextView) findViewById(R.id.tv_coins);
+        TextView textView = findViewById(R.id.tv_coins);
         textView.setText(rewards.toString());
         // Called every tick, so the game ends on the same tick that the last life is lost.
         updateLives(lives);
@@ -242,21 +241,20 @@ public class IceTreasureGameActivity extends androidx.appcompat.app.AppCompatAct
         // resolve against it.
         binding = ActivityPlayBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        ninja = (ImageView) findViewById(R.id.ninja);
+        ninja = findViewById(R.id.ninja);
         gameArea = findViewById(R.id.frame);
         prefs = this.getSharedPreferences("Bestlevel", MODE_PRIVATE);
         // parseInt throws if the stored text is not a number. A missing key reads as 0.
         bestLevel=Integer.parseInt(prefs.getString("Bestlevel","0"));
         binding.touchArea.setOnTouchListener(this);
-        Vibrator v = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-        coinView = (ImageView) findViewById(R.id.im_coin);
-        batView = (ImageView) findViewById(R.id.im_bat_fly);
+        coinView = findViewById(R.id.im_coin);
+        batView = findViewById(R.id.im_bat_fly);
 
-        gameFrame = (ViewGroup) findViewById(R.id.frame);
+        gameFrame = findViewById(R.id.frame);
 
 
-        innerLoop = (ImageView) findViewById(R.id.image_loop_inner);
-        outerLoop = (ImageView) findViewById(R.id.image_loop_outter);
+        innerLoop = findViewById(R.id.image_loop_inner);
+        outerLoop = findViewById(R.id.image_loop_outter);
 
         startLoopAnimations();
         this.findViewById(R.id.im_bat_fly).setOnClickListener(view -> onBatTapped(view));

@@ -28,9 +28,7 @@ final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
    }
 
    public boolean isInitialized() {
-      Object current = this.value;
-      UninitializedValue uninitialized = UninitializedValue.INSTANCE;
-      return current != uninitialized;   //delegate 如果实例已经创建
+      return this.value != UninitializedValue.INSTANCE;   //delegate 如果实例已经创建
    }
 
    @Override
@@ -41,7 +39,7 @@ final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
 
       //如果value不是未初始化标记, 表示已经创建
       if (cached != UninitializedValue.INSTANCE) {
-            result = (T) cached;    //delegate
+            result = cached;    //delegate
       } else {
          //进入synchronized 块来初始化delegate
          synchronized(this.lock) {
